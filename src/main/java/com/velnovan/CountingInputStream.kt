@@ -39,7 +39,7 @@ class CountingInputStream(
     }
   }
 
-  override fun read(): Int = super.read().also { if (it >= 0) count(1) }
+  override fun read(): Int = super.read().also { count(if (it >= 0) 1 else it) }
 
   override fun read(b: ByteArray, off: Int, len: Int): Int = super.read(b, off, len).also { count(it) }
 }

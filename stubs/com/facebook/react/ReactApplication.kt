@@ -1,0 +1,6 @@
+// Stand-in for React Native: only the members this app calls.
+package com.facebook.react
+
+interface ReactApplication {
+  val reactHost: ReactHost
+}
