@@ -11,10 +11,10 @@ class AppLocaleModule(context: ReactApplicationContext) : ReactContextBaseJavaMo
   override fun getConstants(): Map<String, Any> {
     // Reads the system configuration, not the app's, so tags follow device settings in the user's
     // preferred order.
-    val list = Resources.getSystem().configuration.locales
-    val tags = ArrayList<String>(list.size())
-    for (i in 0 until list.size()) {
-      tags.add(list[i].toLanguageTag())
+    val locales = Resources.getSystem().configuration.locales
+    val tags = ArrayList<String>(locales.size())
+    for (i in 0 until locales.size()) {
+      tags.add(locales[i].toLanguageTag())
     }
     return mapOf(
       "languageTags" to tags,
