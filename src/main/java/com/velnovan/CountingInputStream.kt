@@ -17,7 +17,7 @@ class CountingInputStream(
   private val id: String,
 ) : FilterInputStream(stream) {
   var received = 0L
-  var previous = -1
+  var previousPercent = -1
 
   fun count(read: Int) {
     // Runs before the guards, so cancellation is checked even at end of stream or when the length
@@ -28,8 +28,8 @@ class CountingInputStream(
     // E.g. 512 of 2048 bytes gives 25; clamped if more bytes arrive than the length.
     val pct = ((received * 100) / length).coerceIn(0, 100).toInt()
     // Emits at most 101 events per stream.
-    if (pct != previous) {
-      previous = pct
+    if (pct != previousPercent) {
+      previousPercent = pct
       module.reactContext
         .getJSModule(DeviceEventManagerModule.RCTDeviceEventEmitter::class.java)
         .emit("WatcherUpdateDownloadProgress", Arguments.createMap().apply {
